@@ -1,0 +1,6 @@
+package gopal213;
+
+import android.app.Activity;
+
+public class activity12 extends Activity {
+}

@@ -1,7 +1,6 @@
 package gopal213;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -87,7 +86,7 @@ interstitial.loadAd(adRequest);
        
        
       
-       Button aa = (Button)findViewById(R.id.btnHome1);
+       Button aa = findViewById(R.id.btnHome1);
         aa.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -108,19 +107,15 @@ interstitial.loadAd(adRequest);
     
     public void addListenerOnButton() {
    	 
-		// Keeps a reference to the activity, because inside the anonymous listener "this" is the
-		// listener.
-		entry entry1 = this;
-	
 		// The layout must contain a Button with id e, or setOnClickListener throws.
-		button = (Button) findViewById(R.id.e);
+		button = findViewById(R.id.e);
 	
 		button.setOnClickListener(new View.OnClickListener() {
 	
 		  @Override
 		  public void onClick(View arg0) {
 		
-				Intent intent = new Intent((Context) entry1,activity12.class);
+				Intent intent = new Intent(entry.this,activity12.class);
 				startActivity(intent);
 		  }
 	

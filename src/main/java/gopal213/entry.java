@@ -86,8 +86,8 @@ interstitial.loadAd(adRequest);
        
        
       
-       Button aa = findViewById(R.id.btnHome1);
-        aa.setOnClickListener(new View.OnClickListener() {
+       Button downloadButton = findViewById(R.id.btnHome1);
+        downloadButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ interstitial.loadAd(adRequest);
 		button.setOnClickListener(new View.OnClickListener() {
 	
 		  @Override
-		  public void onClick(View arg0) {
+		  public void onClick(View v) {
 		
 				Intent intent = new Intent(entry.this,activity12.class);
 				startActivity(intent);
